@@ -1,0 +1,5 @@
+package com.yn.bftl.common.modules.account.enums;
+
+public enum ChangeDirection {
+    ADD
+}
